@@ -45,12 +45,8 @@ public class BuildConstantsTest {
   }
 
   @Test
-  public void appResourceIdsFollowTheRule() throws IllegalAccessException {
+  public void resourceIdsOfBothModulesFollowTheRule() throws IllegalAccessException {
     assertIdRules(com.velvidex.app.R.class);
-  }
-
-  @Test
-  public void baseResourceIdsFollowTheRule() throws IllegalAccessException {
     assertIdRules(com.velvidex.b.base.R.class);
   }
 
